@@ -12,8 +12,9 @@ import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
+import org.bukkit.plugin.java.JavaPlugin;
 
-public class TeldeLinCommand implements CommandExecutor {
+public class TeldeLinCommand extends JavaPlugin implements CommandExecutor {
 	
 	public static String PREFIX = "§eTeldeLin §8> §7";
 
