@@ -1,4 +1,3 @@
-# Builds out/teldelin.jar and tests it.
 set -e
 export LC_ALL=C.UTF-8
 javac -d out $(find src stubs -name '*.java')

@@ -33,16 +33,18 @@ public class TeldeLinCommand extends JavaPlugin implements CommandExecutor {
 			p.sendMessage(PREFIX + "Please use: /" + label + " <Height> <Link>");
 			return false;
 		}
-		try {
-			TeldeLin is = new TeldeLin(ImageIO.read(new URL(args[1])), Integer.parseInt(args[0]), ImageChar.BLOCK.getChar());
-			is.spawn(p);
-			p.sendMessage(PREFIX + "You spawned a picture.");
-		} catch (NumberFormatException e) {
-			p.sendMessage(PREFIX + "<Height> has to be a number.");
-		} catch (IOException e) {
-			p.sendMessage(PREFIX + "<Link> is not available.");
-		}
-		return false;
+		new Thread(() -> {
+			try {
+				TeldeLin is = new TeldeLin(ImageIO.read(new URL(args[1])), Integer.parseInt(args[0]), ImageChar.BLOCK.getChar());
+				is.spawn(p);
+				p.sendMessage(PREFIX + "You spawned a picture.");
+			} catch (NumberFormatException e) {
+				p.sendMessage(PREFIX + "<Height> has to be a number.");
+			} catch (IOException e) {
+				p.sendMessage(PREFIX + "<Link> is not available.");
+			}
+		}).start();
+		return true;
 	}
 
 }
